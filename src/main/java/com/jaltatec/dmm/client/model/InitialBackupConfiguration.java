@@ -43,7 +43,7 @@ public class InitialBackupConfiguration {
     private TamRetentionInfo retentionInfo;
 
     public static final String JSON_PROPERTY_SCHEDULE = "schedule";
-    private ScheduleInfo schedule;
+    private ScheduleInfoOps schedule;
 
     public static final String JSON_PROPERTY_FULL_BACKUP_SCHEDULE = "fullBackupSchedule";
     private FullBackupSchedule fullBackupSchedule;
@@ -132,7 +132,7 @@ public class InitialBackupConfiguration {
         this.retentionInfo = retentionInfo;
     }
 
-    public InitialBackupConfiguration schedule(ScheduleInfo schedule) {
+    public InitialBackupConfiguration schedule(ScheduleInfoOps schedule) {
 
         this.schedule = schedule;
         return this;
@@ -148,13 +148,13 @@ public class InitialBackupConfiguration {
     @JsonProperty(JSON_PROPERTY_SCHEDULE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
-    public ScheduleInfo getSchedule() {
+    public ScheduleInfoOps getSchedule() {
         return schedule;
     }
 
     @JsonProperty(JSON_PROPERTY_SCHEDULE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-    public void setSchedule(ScheduleInfo schedule) {
+    public void setSchedule(ScheduleInfoOps schedule) {
         this.schedule = schedule;
     }
 
@@ -335,7 +335,7 @@ public class InitialBackupConfiguration {
         final String backupSla,
         final UUID backupSlaId,
         final TamRetentionInfo retentionInfo,
-        final ScheduleInfo schedule,
+        final ScheduleInfoOps schedule,
         final FullBackupSchedule fullBackupSchedule,
         final InitialBackupConfigurationBackupWindow backupWindow,
         final Boolean autoBackup
@@ -367,7 +367,7 @@ public class InitialBackupConfiguration {
 
         private TamRetentionInfo retentionInfo;
 
-        private ScheduleInfo schedule;
+        private ScheduleInfoOps schedule;
 
         private FullBackupSchedule fullBackupSchedule;
 
@@ -399,7 +399,7 @@ public class InitialBackupConfiguration {
         }
 
         public InitialBackupConfigurationBuilder schedule(
-            final ScheduleInfo schedule
+            final ScheduleInfoOps schedule
         ) {
             this.schedule = schedule;
             return this;

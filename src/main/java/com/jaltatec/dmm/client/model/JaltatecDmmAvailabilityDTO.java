@@ -62,7 +62,7 @@ public class JaltatecDmmAvailabilityDTO {
   private TamSla slaDto;
 
   public static final String JSON_PROPERTY_SCHEDULE_DTO = "scheduleDto";
-  private TamSchedule scheduleDto;
+  private ScheduleInfoOps scheduleDto;
 
   public static final String JSON_PROPERTY_METADATA = "metadata";
   private DmmAvailabilityMetadata metadata;
@@ -196,7 +196,7 @@ public class JaltatecDmmAvailabilityDTO {
     this.slaDto = slaDto;
   }
 
-  public JaltatecDmmAvailabilityDTO scheduleDto(TamSchedule scheduleDto) {
+  public JaltatecDmmAvailabilityDTO scheduleDto(ScheduleInfoOps scheduleDto) {
     this.scheduleDto = scheduleDto;
     return this;
   }
@@ -210,13 +210,13 @@ public class JaltatecDmmAvailabilityDTO {
   @ApiModelProperty(value = "")
   @JsonProperty(JSON_PROPERTY_SCHEDULE_DTO)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public TamSchedule getScheduleDto() {
+  public ScheduleInfoOps getScheduleDto() {
     return scheduleDto;
   }
 
   @JsonProperty(JSON_PROPERTY_SCHEDULE_DTO)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setScheduleDto(TamSchedule scheduleDto) {
+  public void setScheduleDto(ScheduleInfoOps scheduleDto) {
     this.scheduleDto = scheduleDto;
   }
 

@@ -55,13 +55,13 @@ public class JaltatecDmmSizeOpsDTO {
     private Long aggregatedTemporarySize;
 
     public static final String JSON_PROPERTY_RPO_SLA_SIZE = "rpoSlaSize";
-    private DmmSizeInfoOpsDTO rpoSlaSize;
+    private DmmSizeInfoDTO rpoSlaSize;
 
     public static final String JSON_PROPERTY_SANITIZATIZED_BACKUPS = "sanitizatizedBackups";
-    private DmmSizeInfoOpsDTO sanitizatizedBackups;
+    private DmmSizeInfoDTO sanitizatizedBackups;
 
     public static final String JSON_PROPERTY_DAP_SIZE = "dapSize";
-    private Map<String, DmmSizeInfoOpsDTO> dapSize = null;
+    private Map<String, DmmSizeInfoDTO> dapSize = null;
 
     public JaltatecDmmSizeOpsDTO dmmId(UUID dmmId) {
         this.dmmId = dmmId;
@@ -263,7 +263,7 @@ public class JaltatecDmmSizeOpsDTO {
         this.aggregatedTemporarySize = aggregatedTemporarySize;
     }
 
-    public JaltatecDmmSizeOpsDTO rpoSlaSize(DmmSizeInfoOpsDTO rpoSlaSize) {
+    public JaltatecDmmSizeOpsDTO rpoSlaSize(DmmSizeInfoDTO rpoSlaSize) {
         this.rpoSlaSize = rpoSlaSize;
         return this;
     }
@@ -278,17 +278,17 @@ public class JaltatecDmmSizeOpsDTO {
     @JsonProperty(value = JSON_PROPERTY_RPO_SLA_SIZE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
-    public DmmSizeInfoOpsDTO getRpoSlaSize() {
+    public DmmSizeInfoDTO getRpoSlaSize() {
         return rpoSlaSize;
     }
 
     @JsonProperty(value = JSON_PROPERTY_RPO_SLA_SIZE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-    public void setRpoSlaSize(DmmSizeInfoOpsDTO rpoSlaSize) {
+    public void setRpoSlaSize(DmmSizeInfoDTO rpoSlaSize) {
         this.rpoSlaSize = rpoSlaSize;
     }
 
-    public JaltatecDmmSizeOpsDTO sanitizatizedBackups(DmmSizeInfoOpsDTO sanitizatizedBackups) {
+    public JaltatecDmmSizeOpsDTO sanitizatizedBackups(DmmSizeInfoDTO sanitizatizedBackups) {
         this.sanitizatizedBackups = sanitizatizedBackups;
         return this;
     }
@@ -303,22 +303,22 @@ public class JaltatecDmmSizeOpsDTO {
     @JsonProperty(value = JSON_PROPERTY_SANITIZATIZED_BACKUPS)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
-    public DmmSizeInfoOpsDTO getSanitizatizedBackups() {
+    public DmmSizeInfoDTO getSanitizatizedBackups() {
         return sanitizatizedBackups;
     }
 
     @JsonProperty(value = JSON_PROPERTY_SANITIZATIZED_BACKUPS)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-    public void setSanitizatizedBackups(DmmSizeInfoOpsDTO sanitizatizedBackups) {
+    public void setSanitizatizedBackups(DmmSizeInfoDTO sanitizatizedBackups) {
         this.sanitizatizedBackups = sanitizatizedBackups;
     }
 
-    public JaltatecDmmSizeOpsDTO dapSize(Map<String, DmmSizeInfoOpsDTO> dapSize) {
+    public JaltatecDmmSizeOpsDTO dapSize(Map<String, DmmSizeInfoDTO> dapSize) {
         this.dapSize = dapSize;
         return this;
     }
 
-    public JaltatecDmmSizeOpsDTO putDapSizeItem(String key, DmmSizeInfoOpsDTO dapSizeItem) {
+    public JaltatecDmmSizeOpsDTO putDapSizeItem(String key, DmmSizeInfoDTO dapSizeItem) {
         if (this.dapSize == null) {
             this.dapSize = new HashMap<>();
         }
@@ -336,13 +336,13 @@ public class JaltatecDmmSizeOpsDTO {
     @JsonProperty(value = JSON_PROPERTY_DAP_SIZE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
-    public Map<String, DmmSizeInfoOpsDTO> getDapSize() {
+    public Map<String, DmmSizeInfoDTO> getDapSize() {
         return dapSize;
     }
 
     @JsonProperty(value = JSON_PROPERTY_DAP_SIZE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-    public void setDapSize(Map<String, DmmSizeInfoOpsDTO> dapSize) {
+    public void setDapSize(Map<String, DmmSizeInfoDTO> dapSize) {
         this.dapSize = dapSize;
     }
 
@@ -419,9 +419,9 @@ public class JaltatecDmmSizeOpsDTO {
     public JaltatecDmmSizeOpsDTO(final UUID dmmId, final String dmmName, final Long aggregatedTotalPhysicalSize,
                                 final Long aggregatedTotalLogicalSize, final Long aggregatedBackupPhysicalSize,
                                 final Long aggregatedBackupLogicalSize, final Long aggregatedLogSize,
-                                final Long aggregatedTemporarySize, final DmmSizeInfoOpsDTO rpoSlaSize,
-                                final DmmSizeInfoOpsDTO sanitizatizedBackups,
-                                final Map<String, DmmSizeInfoOpsDTO> dapSize) {
+                                final Long aggregatedTemporarySize, final DmmSizeInfoDTO rpoSlaSize,
+                                final DmmSizeInfoDTO sanitizatizedBackups,
+                                final Map<String, DmmSizeInfoDTO> dapSize) {
         this.dmmId = dmmId;
         this.dmmName = dmmName;
         this.aggregatedTotalPhysicalSize = aggregatedTotalPhysicalSize;
@@ -445,9 +445,9 @@ public class JaltatecDmmSizeOpsDTO {
         private Long aggregatedBackupLogicalSize;
         private Long aggregatedLogSize;
         private Long aggregatedTemporarySize;
-        private DmmSizeInfoOpsDTO rpoSlaSize;
-        private DmmSizeInfoOpsDTO sanitizatizedBackups;
-        private Map<String, DmmSizeInfoOpsDTO> dapSize;
+        private DmmSizeInfoDTO rpoSlaSize;
+        private DmmSizeInfoDTO sanitizatizedBackups;
+        private Map<String, DmmSizeInfoDTO> dapSize;
 
         JaltatecDmmSizeOpsDTOBuilder() {
         }
@@ -492,17 +492,17 @@ public class JaltatecDmmSizeOpsDTO {
             return this;
         }
 
-        public JaltatecDmmSizeOpsDTOBuilder rpoSlaSize(final DmmSizeInfoOpsDTO rpoSlaSize) {
+        public JaltatecDmmSizeOpsDTOBuilder rpoSlaSize(final DmmSizeInfoDTO rpoSlaSize) {
             this.rpoSlaSize = rpoSlaSize;
             return this;
         }
 
-        public JaltatecDmmSizeOpsDTOBuilder sanitizatizedBackups(final DmmSizeInfoOpsDTO sanitizatizedBackups) {
+        public JaltatecDmmSizeOpsDTOBuilder sanitizatizedBackups(final DmmSizeInfoDTO sanitizatizedBackups) {
             this.sanitizatizedBackups = sanitizatizedBackups;
             return this;
         }
 
-        public JaltatecDmmSizeOpsDTOBuilder dapSize(final Map<String, DmmSizeInfoOpsDTO> dapSize) {
+        public JaltatecDmmSizeOpsDTOBuilder dapSize(final Map<String, DmmSizeInfoDTO> dapSize) {
             this.dapSize = dapSize;
             return this;
         }

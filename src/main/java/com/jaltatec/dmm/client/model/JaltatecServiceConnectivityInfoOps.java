@@ -33,10 +33,10 @@ import lombok.ToString;
 public class JaltatecServiceConnectivityInfoOps {
 
     public static final String JSON_PROPERTY_USER_VIEW = "userView";
-    private JaltatecServiceConnectivityInfo userView;
+    private JaltatecServiceConnectivityInfoPayload userView;
 
     public static final String JSON_PROPERTY_UPDATE_IN_PROGRESS_VIEW = "updateInProgressView";
-    private JaltatecServiceConnectivityUpdateInProgressInfo updateInProgressView;
+    private ServiceConnectivityUpdateInProgressInfo updateInProgressView;
 
     public static final String JSON_PROPERTY_LAST_UPDATED_AT = "lastUpdatedAt";
     private Date lastUpdatedAt;
@@ -44,7 +44,7 @@ public class JaltatecServiceConnectivityInfoOps {
     public static final String JSON_PROPERTY_DATA = "data";
     private Object data;
 
-    public JaltatecServiceConnectivityInfoOps userView(JaltatecServiceConnectivityInfo userView) {
+    public JaltatecServiceConnectivityInfoOps userView(JaltatecServiceConnectivityInfoPayload userView) {
         this.userView = userView;
         return this;
     }
@@ -59,17 +59,17 @@ public class JaltatecServiceConnectivityInfoOps {
     @JsonProperty(value = JaltatecServiceConnectivityInfoOps.JSON_PROPERTY_USER_VIEW)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
-    public JaltatecServiceConnectivityInfo getUserView() {
+    public JaltatecServiceConnectivityInfoPayload getUserView() {
         return userView;
     }
 
     @JsonProperty(value = JaltatecServiceConnectivityInfoOps.JSON_PROPERTY_USER_VIEW)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-    public void setUserView(JaltatecServiceConnectivityInfo userView) {
+    public void setUserView(JaltatecServiceConnectivityInfoPayload userView) {
         this.userView = userView;
     }
 
-    public JaltatecServiceConnectivityInfoOps updateInProgressView(JaltatecServiceConnectivityUpdateInProgressInfo updateInProgressView) {
+    public JaltatecServiceConnectivityInfoOps updateInProgressView(ServiceConnectivityUpdateInProgressInfo updateInProgressView) {
         this.updateInProgressView = updateInProgressView;
         return this;
     }
@@ -84,13 +84,13 @@ public class JaltatecServiceConnectivityInfoOps {
     @JsonProperty(value = JaltatecServiceConnectivityInfoOps.JSON_PROPERTY_UPDATE_IN_PROGRESS_VIEW)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
-    public JaltatecServiceConnectivityUpdateInProgressInfo getUpdateInProgressView() {
+    public ServiceConnectivityUpdateInProgressInfo getUpdateInProgressView() {
         return updateInProgressView;
     }
 
     @JsonProperty(value = JaltatecServiceConnectivityInfoOps.JSON_PROPERTY_UPDATE_IN_PROGRESS_VIEW)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-    public void setUpdateInProgressView(JaltatecServiceConnectivityUpdateInProgressInfo updateInProgressView) {
+    public void setUpdateInProgressView(ServiceConnectivityUpdateInProgressInfo updateInProgressView) {
         this.updateInProgressView = updateInProgressView;
     }
 

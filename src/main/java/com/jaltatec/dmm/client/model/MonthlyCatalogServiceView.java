@@ -25,7 +25,7 @@ public class MonthlyCatalogServiceView {
   private Integer backupCount;
 
   public static final String JSON_PROPERTY_BACKUPS = "backups";
-  private List<OldDatabaseBackup> backups = null;
+  private List<DatabaseBackupOps> backups = null;
 
   public MonthlyCatalogServiceView backupCount(Integer backupCount) {
     this.backupCount = backupCount;
@@ -53,12 +53,12 @@ public class MonthlyCatalogServiceView {
     this.backupCount = backupCount;
   }
 
-  public MonthlyCatalogServiceView backups(List<OldDatabaseBackup> backups) {
+  public MonthlyCatalogServiceView backups(List<DatabaseBackupOps> backups) {
     this.backups = backups;
     return this;
   }
 
-  public MonthlyCatalogServiceView addBackupsItem(OldDatabaseBackup backupsItem) {
+  public MonthlyCatalogServiceView addBackupsItem(DatabaseBackupOps backupsItem) {
     if (this.backups == null) {
       this.backups = new ArrayList<>();
     }
@@ -76,14 +76,14 @@ public class MonthlyCatalogServiceView {
   @JsonProperty(JSON_PROPERTY_BACKUPS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
-  public List<OldDatabaseBackup> getBackups() {
+  public List<DatabaseBackupOps> getBackups() {
     return backups;
   }
 
 
   @JsonProperty(JSON_PROPERTY_BACKUPS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setBackups(List<OldDatabaseBackup> backups) {
+  public void setBackups(List<DatabaseBackupOps> backups) {
     this.backups = backups;
   }
 
@@ -135,7 +135,7 @@ public class MonthlyCatalogServiceView {
 
   public static class MonthlyCatalogServiceViewBuilder{
         private Integer backupCount;
-        private List<OldDatabaseBackup> backups;
+        private List<DatabaseBackupOps> backups;
 
         MonthlyCatalogServiceViewBuilder(){
         }
@@ -145,7 +145,7 @@ public class MonthlyCatalogServiceView {
       return this;
       }
 
-      public MonthlyCatalogServiceViewBuilder backups(final List<OldDatabaseBackup> backups){
+      public MonthlyCatalogServiceViewBuilder backups(final List<DatabaseBackupOps> backups){
       this.backups=backups;
       return this;
       }
@@ -163,7 +163,7 @@ public class MonthlyCatalogServiceView {
 
   public MonthlyCatalogServiceView(){}
 
-  public MonthlyCatalogServiceView(final Integer backupCount,final List<OldDatabaseBackup> backups){
+  public MonthlyCatalogServiceView(final Integer backupCount,final List<DatabaseBackupOps> backups){
         this.backupCount=backupCount;
         this.backups=backups;
   }

@@ -28,7 +28,7 @@ public class QuarterlyCatalogServiceView {
   private Integer backupCount;
 
   public static final String JSON_PROPERTY_BACKUPS = "backups";
-  private List<OldDatabaseBackup> backups = null;
+  private List<DatabaseBackupOps> backups = null;
 
   public QuarterlyCatalogServiceView backupCount(Integer backupCount) {
     this.backupCount = backupCount;
@@ -55,12 +55,12 @@ public class QuarterlyCatalogServiceView {
   }
 
 
-  public QuarterlyCatalogServiceView backups(List<OldDatabaseBackup> backups) {
+  public QuarterlyCatalogServiceView backups(List<DatabaseBackupOps> backups) {
     this.backups = backups;
     return this;
   }
 
-  public QuarterlyCatalogServiceView addBackupsItem(OldDatabaseBackup backupsItem) {
+  public QuarterlyCatalogServiceView addBackupsItem(DatabaseBackupOps backupsItem) {
     if (this.backups == null) {
       this.backups = new ArrayList<>();
     }
@@ -77,13 +77,13 @@ public class QuarterlyCatalogServiceView {
   @JsonProperty(JSON_PROPERTY_BACKUPS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   @ApiModelProperty(value = "")
-  public List<OldDatabaseBackup> getBackups() {
+  public List<DatabaseBackupOps> getBackups() {
     return backups;
   }
 
   @JsonProperty(JSON_PROPERTY_BACKUPS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setBackups(List<OldDatabaseBackup> backups) {
+  public void setBackups(List<DatabaseBackupOps> backups) {
     this.backups = backups;
   }
 
@@ -133,14 +133,14 @@ public static QuarterlyCatalogServiceViewBuilder builder() {
 
   public QuarterlyCatalogServiceView(){};
 
-  public QuarterlyCatalogServiceView(final Integer backupCount, final List<OldDatabaseBackup> backups){
+  public QuarterlyCatalogServiceView(final Integer backupCount, final List<DatabaseBackupOps> backups){
     this.backupCount = backupCount;
     this.backups = backups;
   }
 
 public static class QuarterlyCatalogServiceViewBuilder{
     private Integer backupCount;
-    private List<OldDatabaseBackup> backups;
+    private List<DatabaseBackupOps> backups;
 
 QuarterlyCatalogServiceViewBuilder(){}
 public QuarterlyCatalogServiceViewBuilder backupCount(final Integer backupCount){
@@ -148,7 +148,7 @@ public QuarterlyCatalogServiceViewBuilder backupCount(final Integer backupCount)
     return this;
   }
 
-  public QuarterlyCatalogServiceViewBuilder backups(final List<OldDatabaseBackup> backups){
+  public QuarterlyCatalogServiceViewBuilder backups(final List<DatabaseBackupOps> backups){
     this.backups = backups;
     return this;
   }

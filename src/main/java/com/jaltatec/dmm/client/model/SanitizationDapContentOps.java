@@ -23,7 +23,7 @@ public class SanitizationDapContentOps {
   private CreateDapSanitizationContentPayloadAutomated automated;
 
   public static final String JSON_PROPERTY_MANUAL = "manual";
-  private List<DapManualInfoOps> manual = null;
+  private List<DapManualInfo> manual = null;
 
   public SanitizationDapContentOps automated(CreateDapSanitizationContentPayloadAutomated automated) {
     this.automated = automated;
@@ -49,14 +49,14 @@ public class SanitizationDapContentOps {
     this.automated = automated;
   }
 
-  public SanitizationDapContentOps manual(List<DapManualInfoOps> manual) {
+  public SanitizationDapContentOps manual(List<DapManualInfo> manual) {
     this.manual = manual;
     return this;
   }
 
-  public SanitizationDapContentOps addManualItem(DapManualInfoOps manualItem) {
+  public SanitizationDapContentOps addManualItem(DapManualInfo manualItem) {
     if (this.manual == null) {
-      this.manual = new ArrayList<DapManualInfoOps>();
+      this.manual = new ArrayList<DapManualInfo>();
     }
     this.manual.add(manualItem);
     return this;
@@ -71,13 +71,13 @@ public class SanitizationDapContentOps {
   @ApiModelProperty("The list of sanitized snapshots that are to be shared as part of this access policy")
   @JsonProperty(JSON_PROPERTY_MANUAL)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public List<DapManualInfoOps> getManual() {
+  public List<DapManualInfo> getManual() {
     return manual;
   }
 
   @JsonProperty(JSON_PROPERTY_MANUAL)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setManual(List<DapManualInfoOps> manual) {
+  public void setManual(List<DapManualInfo> manual) {
     this.manual = manual;
   }
 
@@ -128,7 +128,7 @@ public class SanitizationDapContentOps {
   }
 
   public SanitizationDapContentOps(final CreateDapSanitizationContentPayloadAutomated automated,
-      final List<DapManualInfoOps> manual) {
+      final List<DapManualInfo> manual) {
     super();
     this.automated = automated;
     this.manual = manual;
@@ -136,7 +136,7 @@ public class SanitizationDapContentOps {
 
   public static class SanitizationDapContentOpsBuilder {
     private CreateDapSanitizationContentPayloadAutomated automated;
-    private List<DapManualInfoOps> manual;
+    private List<DapManualInfo> manual;
 
     SanitizationDapContentOpsBuilder() {
     }
@@ -146,7 +146,7 @@ public class SanitizationDapContentOps {
       return this;
     }
 
-    public SanitizationDapContentOpsBuilder manual(final List<DapManualInfoOps> manual) {
+    public SanitizationDapContentOpsBuilder manual(final List<DapManualInfo> manual) {
       this.manual = manual;
       return this;
     }
