@@ -158,8 +158,8 @@ public class DbBackupCloudResourceSharingInfoLeakageEvaluationReport {
   }
 
   public static class DbBackupCloudResourceSharingInfoLeakageEvaluationReportBuilder {
-    private Boolean associatedWithAm;
-    private Boolean detectedAsLeak;
+    private Boolean associatedWithAm = false;
+    private Boolean detectedAsLeak = false;
     private String leakDetectionSummary;
 
     DbBackupCloudResourceSharingInfoLeakageEvaluationReportBuilder() {

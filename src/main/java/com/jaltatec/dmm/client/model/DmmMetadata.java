@@ -51,6 +51,7 @@ public class DmmMetadata {
   private Date expectedExpiryTime;
 
   public static final String JSON_PROPERTY_TSM = "tsm";
+  @Builder.Default
   private Boolean tsm = false;
 
   public static final String JSON_PROPERTY_BACKUP_CONFIGURATION = "backupConfiguration";

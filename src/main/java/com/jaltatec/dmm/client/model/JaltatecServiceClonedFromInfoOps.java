@@ -64,6 +64,7 @@ public class JaltatecServiceClonedFromInfoOps {
   private String createdFromPitr;
 
   public static final String JSON_PROPERTY_MAXIMUM_RECOVERABILITY = "maximumRecoverability";
+  @Builder.Default
   private Boolean maximumRecoverability = false;
 
   public static final String JSON_PROPERTY_RPO_BASED = "rpoBased";

@@ -35,6 +35,7 @@ import lombok.ToString;
 public class JaltatecServiceConnectivityInfoPayload {
 
     public static final String JSON_PROPERTY_ENABLE_S_S_L = "enableSSL";
+    @Builder.Default
     private Boolean enableSSL = false;
 
     public static final String JSON_PROPERTY_DNS_PREFIX = "dnsPrefix";
@@ -44,6 +45,7 @@ public class JaltatecServiceConnectivityInfoPayload {
     private Integer servicePort;
 
     public static final String JSON_PROPERTY_ENABLE_PUBLIC_ACCESS = "enablePublicAccess";
+    @Builder.Default
     private Boolean enablePublicAccess = false;
 
     public static final String JSON_PROPERTY_ALLOWED_IP_ADDRESSES = "allowedIpAddresses";

@@ -55,6 +55,9 @@ public class MonthWiseDates {
   }
 
   public MonthWiseDates addDatesItem(Integer datesItem) {
+    if (this.dates == null) {
+      this.dates = new LinkedHashSet<>();
+    }
       this.dates.add(datesItem);
     return this;
   }

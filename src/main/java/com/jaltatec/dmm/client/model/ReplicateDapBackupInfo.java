@@ -229,9 +229,9 @@ public class ReplicateDapBackupInfo {
     public static class ReplicateDapBackupInfoBuilder {
         private UUID dapId;
         private DbBackupRetentionType retentionType;
-        private Boolean forPitr;
+        private Boolean forPitr = false;
         private List<DbBackupRetentionType> applicableRetentionTypes;
-        private Boolean replicationDispatched;
+        private Boolean replicationDispatched = false;
 
         ReplicateDapBackupInfoBuilder() {
             super();

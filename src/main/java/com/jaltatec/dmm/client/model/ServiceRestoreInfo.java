@@ -319,7 +319,7 @@ public class ServiceRestoreInfo {
         private DataContentType contentType;
         private UUID backupId;
         private String pitrTime;
-        private Boolean maximumRecoverability;
+        private Boolean maximumRecoverability = false;
         private Date restoredAt;
 
         ServiceRestoreInfoBuilder() {

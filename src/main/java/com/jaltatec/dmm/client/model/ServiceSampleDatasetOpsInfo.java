@@ -29,6 +29,7 @@ import lombok.NoArgsConstructor;
 @AllArgsConstructor
 public class ServiceSampleDatasetOpsInfo {
     public static final String JSON_PROPERTY_SHOW_SUGGESTION = "showSuggestion";
+    @Builder.Default
     private Boolean showSuggestion = true;
 
     public static final String JSON_PROPERTY_DATASET_LOADING_DETAILS = "datasetLoadingDetails";

@@ -29,6 +29,7 @@ import javax.annotation.Nullable;
 @lombok.AllArgsConstructor
 public class SnapshotAvailabilityConfig {
   public static final String JSON_PROPERTY_AVAILABILITY_CONFIGURED_MANUALLY = "availabilityConfiguredManually";
+  @lombok.Builder.Default
   private Boolean availabilityConfiguredManually = false;
 
   public static final String JSON_PROPERTY_DAP_ID = "dapId";

@@ -135,8 +135,8 @@ public class UpdateBackupDownloadConfigPayload {
    * Companion builder for UpdateBackupDownloadConfigPayload
    */
   public static class UpdateBackupDownloadConfigPayloadBuilder {
-    private Boolean allowBackupDownloadsForAllUsers;
-    private Boolean allowBackupDownloads;
+    private Boolean allowBackupDownloadsForAllUsers = true;
+    private Boolean allowBackupDownloads = true;
 
     UpdateBackupDownloadConfigPayloadBuilder() {}
 

@@ -267,6 +267,7 @@ class JobsTest {
     assertEquals(false, datasets.at("/showSuggestion").asBoolean());
     assertEquals("LOADED", datasets.at("/datasetLoadingDetails/0/status").asText());
     assertEquals(1024, datasets.at("/datasetLoadingDetails/0/datasetSize").asLong());
+    assertEquals(true, roundTrip(ServiceSampleDatasetOpsInfo.builder().build()).at("/showSuggestion").asBoolean());
   }
 
   @Test
